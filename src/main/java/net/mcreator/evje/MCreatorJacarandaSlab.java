@@ -1,0 +1,83 @@
+package net.mcreator.evje;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.oredict.OreDictionary;
+
+/**
+ * Slab element; the block is a plain full Block, with no half-block shape of its own.
+ */
+@Elementsevje.ModElement.Tag
+public class MCreatorJacarandaSlab extends Elementsevje.ModElement {
+	/**
+	 * Null until Forge injects it after block registration.
+	 */
+	@GameRegistry.ObjectHolder("evje:jacarandaslab")
+	public static final Block block = null;
+	public MCreatorJacarandaSlab(Elementsevje instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// The item supplier must run after the block exists, or block is null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Registered under "logWood" like the other jacaranda wood blocks.
+		OreDictionary.registerOre("logWood", block);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("evje:jacarandaslab", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			setRegistryName("jacarandaslab");
+			func_149663_c("jacarandaslab");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			// Null tab hides the block from the creative menu.
+			func_149647_a(null);
+		}
+
+		@Override
+		public boolean isFlammable(net.minecraft.world.IBlockAccess world, net.minecraft.util.math.BlockPos pos, net.minecraft.util.EnumFacing face) {
+			// Flammable on every face.
+			return true;
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess world, BlockPos pos) {
+			// Same map colour as the planks.
+			return MapColor.field_151650_B;
+		}
+
+	}
+
+}

@@ -1,0 +1,86 @@
+package net.mcreator.evje;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.oredict.OreDictionary;
+
+@Elementsevje.ModElement.Tag
+public class MCreatorWillowBookshelf extends Elementsevje.ModElement {
+
+	/**
+	 * Forge fills this field after "evje:willowbookshelf" is registered; it is null before that.
+	 */
+	@GameRegistry.ObjectHolder("evje:willowbookshelf")
+	public static final Block block = null;
+
+	public MCreatorWillowBookshelf(Elementsevje instance) {
+		super(instance, 46);
+	}
+
+	@Override
+	public void initElements() {
+		// The block is built lazily, inside the registry event.
+		elements.blocks.add(() -> new BlockCustom());
+		// This must run after block registration, because it reads the injected field. The item
+		// takes the block's name.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Listed under "logWood" at init, once the block exists.
+		OreDictionary.registerOre("logWood", block);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The model path must match the registry name, with metadata 0 as the only variant.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("evje:willowbookshelf", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			// This must equal the ObjectHolder path, or the field stays null.
+			setRegistryName("willowbookshelf");
+			func_149663_c("willowbookshelf");
+			func_149672_a(SoundType.field_185848_a);
+			// Needs an axe of level 1 or higher for the proper harvest.
+			setHarvestLevel("axe", 1);
+			func_149711_c(1.0F);
+			func_149752_b(10.0F);
+			func_149715_a(0.0F);
+			func_149713_g(0);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		public boolean isFlammable(IBlockAccess blockAccess, BlockPos pos, EnumFacing face) {
+			return true;
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_151650_B;
+		}
+
+	}
+
+}
