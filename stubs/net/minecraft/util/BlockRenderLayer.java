@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 with Forge, which no registry here serves: only what the mod, the loader and the tests use.
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+	SOLID, CUTOUT, TRANSLUCENT
+}
