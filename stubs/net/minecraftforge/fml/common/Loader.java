@@ -46,7 +46,7 @@ public class Loader {
 		ASMDataTable asmData = new ASMDataTable();
 		List<String> holderClasses = new ArrayList<>();
 		String modClass;
-		try (ScanResult scan = new ClassGraph().enableClassInfo().enableFieldInfo().enableAnnotationInfo().disableJarScanning()
+		try (ScanResult scan = new ClassGraph().enableFieldInfo().enableAnnotationInfo().disableJarScanning()
 				.rejectPackages("net.minecraft", "net.minecraftforge").scan()) {
 			for (ClassInfo info : scan.getAllClasses())
 				for (AnnotationInfo annotation : info.getAnnotationInfo())
