@@ -48,7 +48,7 @@ public class MCreatorCherryBookshelf extends Elementsevje.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Joins the "logWood" ore dictionary entry alongside the other wood blocks here.
+		// Joins the "logWood" ore dictionary entry alongside the other bookshelves here.
 		OreDictionary.registerOre("logWood", block);
 	}
 

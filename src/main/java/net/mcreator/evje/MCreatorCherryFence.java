@@ -46,8 +46,8 @@ public class MCreatorCherryFence extends Elementsevje.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Registered as "logWood", so log recipes also accept the fence.
-		OreDictionary.registerOre("logWood", block);
+		// Registered as "fenceWood", so fence recipes also accept the fence.
+		OreDictionary.registerOre("fenceWood", block);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -43,8 +43,8 @@ public class MCreatorCherryFenceGate extends Elementsevje.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Listed under "logWood" like the other cherry blocks.
-		OreDictionary.registerOre("logWood", block);
+		// Listed under "fenceWood" like the cherry fence.
+		OreDictionary.registerOre("fenceWood", block);
 	}
 
 	@SideOnly(Side.CLIENT)

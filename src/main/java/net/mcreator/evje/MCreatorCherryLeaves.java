@@ -46,7 +46,7 @@ public class MCreatorCherryLeaves extends Elementsevje.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Uses "treeLeaves" rather than the "logWood" name used by the other blocks.
+		// Uses "treeLeaves" rather than the "logWood" name used by the bookshelves.
 		OreDictionary.registerOre("treeLeaves", block);
 	}
 

@@ -44,8 +44,8 @@ public class MCreatorCherryPlanks extends Elementsevje.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Listed under "logWood", so it substitutes for logs in ore-dictionary recipes.
-		OreDictionary.registerOre("logWood", block);
+		// Listed under "plankWood", so it substitutes for planks in ore-dictionary recipes.
+		OreDictionary.registerOre("plankWood", block);
 	}
 
 	@SideOnly(Side.CLIENT)

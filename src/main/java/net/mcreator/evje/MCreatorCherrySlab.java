@@ -43,8 +43,8 @@ public class MCreatorCherrySlab extends Elementsevje.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Listed under "logWood" with the other cherry blocks.
-		OreDictionary.registerOre("logWood", block);
+		// Listed under "slabWood" with the other wooden slabs.
+		OreDictionary.registerOre("slabWood", block);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Element for the jacaranda fence: block, item, model, and an ore dictionary entry under
- * "logWood".
+ * "fenceWood".
  */
 @Elementsevje.ModElement.Tag
 public class MCreatorJacarandaFence extends Elementsevje.ModElement {
@@ -47,8 +47,8 @@ public class MCreatorJacarandaFence extends Elementsevje.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Registers the fence under "logWood" in init, once the holder has been injected.
-		OreDictionary.registerOre("logWood", block);
+		// Registers the fence under "fenceWood" in init, once the holder has been injected.
+		OreDictionary.registerOre("fenceWood", block);
 	}
 
 	@SideOnly(Side.CLIENT)

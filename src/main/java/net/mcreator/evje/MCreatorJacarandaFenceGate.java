@@ -45,9 +45,9 @@ public class MCreatorJacarandaFenceGate extends Elementsevje.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Adds this block under the shared "logWood" ore name, so recipes keyed on that name
+		// Adds this block under the shared "fenceWood" ore name, so recipes keyed on that name
 		// accept it.
-		OreDictionary.registerOre("logWood", block);
+		OreDictionary.registerOre("fenceWood", block);
 	}
 
 	@SideOnly(Side.CLIENT)

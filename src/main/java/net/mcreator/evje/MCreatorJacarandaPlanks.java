@@ -43,8 +43,8 @@ public class MCreatorJacarandaPlanks extends Elementsevje.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Registers under "logWood", the same name used by the other wood elements here.
-		OreDictionary.registerOre("logWood", block);
+		// Registers under "plankWood", the same name used by the other planks here.
+		OreDictionary.registerOre("plankWood", block);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -42,8 +42,8 @@ public class MCreatorJacarandaSlab extends Elementsevje.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Registered under "logWood" like the other jacaranda wood blocks.
-		OreDictionary.registerOre("logWood", block);
+		// Registered under "slabWood" like the other wooden slabs.
+		OreDictionary.registerOre("slabWood", block);
 	}
 
 	@SideOnly(Side.CLIENT)

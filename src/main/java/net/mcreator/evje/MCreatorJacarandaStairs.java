@@ -44,7 +44,7 @@ public class MCreatorJacarandaStairs extends Elementsevje.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("logWood", block);
+		OreDictionary.registerOre("stairWood", block);
 	}
 
 	@SideOnly(Side.CLIENT)

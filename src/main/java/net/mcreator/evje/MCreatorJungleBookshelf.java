@@ -38,7 +38,7 @@ public class MCreatorJungleBookshelf extends Elementsevje.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Shares the "logWood" ore name with the wood blocks.
+		// Shares the "logWood" ore name with the other bookshelves.
 		OreDictionary.registerOre("logWood", block);
 	}
 

@@ -68,8 +68,8 @@ public class MCreatorPalmBookshelf extends Elementsevje.ModElement {
 
 		@Override
 		public boolean func_176200_f(IBlockAccess world, BlockPos pos) {
-			// Always true, whatever the world position.
-			return true;
+			// Never replaceable, whatever the world position.
+			return false;
 		}
 
 		@Override

@@ -44,8 +44,8 @@ public class MCreatorPalmPlanks extends Elementsevje.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// These planks are listed under "logWood", so recipes that ask for that name accept them.
-		OreDictionary.registerOre("logWood", block);
+		// These planks are listed under "plankWood", so recipes that ask for that name accept them.
+		OreDictionary.registerOre("plankWood", block);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -44,8 +44,8 @@ public class MCreatorPalmSlab extends Elementsevje.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Listed under "logWood" at init, once the block exists.
-		OreDictionary.registerOre("logWood", block);
+		// Listed under "slabWood" at init, once the block exists.
+		OreDictionary.registerOre("slabWood", block);
 	}
 
 	@SideOnly(Side.CLIENT)

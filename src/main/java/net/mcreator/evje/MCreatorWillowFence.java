@@ -43,9 +43,9 @@ public class MCreatorWillowFence extends Elementsevje.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Registers the fence under "logWood" in init, after registration, so that the injected
+		// Registers the fence under "fenceWood" in init, after registration, so that the injected
 		// block field is non-null.
-		OreDictionary.registerOre("logWood", block);
+		OreDictionary.registerOre("fenceWood", block);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -39,9 +39,9 @@ public class MCreatorWillowFenceGate extends Elementsevje.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Added to "logWood" like the other willow pieces, so any recipe that accepts that entry
+		// Added to "fenceWood" like the willow fence, so any recipe that accepts that entry
 		// will also accept this block.
-		OreDictionary.registerOre("logWood", block);
+		OreDictionary.registerOre("fenceWood", block);
 	}
 
 	@SideOnly(Side.CLIENT)

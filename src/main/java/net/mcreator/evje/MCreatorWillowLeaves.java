@@ -42,7 +42,7 @@ public class MCreatorWillowLeaves extends Elementsevje.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Registered under "treeLeaves" rather than "logWood", unlike the wooden pieces.
+		// Registered under "treeLeaves" rather than "logWood", unlike the bookshelves.
 		OreDictionary.registerOre("treeLeaves", block);
 	}
 

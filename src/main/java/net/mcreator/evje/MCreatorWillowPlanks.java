@@ -41,7 +41,7 @@ public class MCreatorWillowPlanks extends Elementsevje.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Ore dictionary entries need the non-null block, which is why this waits for init.
-		OreDictionary.registerOre("logWood", block);
+		OreDictionary.registerOre("plankWood", block);
 	}
 
 	@SideOnly(Side.CLIENT)

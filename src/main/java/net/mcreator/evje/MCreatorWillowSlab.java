@@ -39,8 +39,8 @@ public class MCreatorWillowSlab extends Elementsevje.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Shares the "logWood" ore entry with the other willow wood blocks.
-		OreDictionary.registerOre("logWood", block);
+		// Shares the "slabWood" ore entry with the other wooden slabs.
+		OreDictionary.registerOre("slabWood", block);
 	}
 
 	@SideOnly(Side.CLIENT)

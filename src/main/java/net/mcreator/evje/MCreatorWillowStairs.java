@@ -41,8 +41,8 @@ public class MCreatorWillowStairs extends Elementsevje.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Adds the stairs to the "logWood" ore entry during init, once the block exists.
-		OreDictionary.registerOre("logWood", block);
+		// Adds the stairs to the "stairWood" ore entry during init, once the block exists.
+		OreDictionary.registerOre("stairWood", block);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -84,7 +84,8 @@ public class BlocksTest {
 		assertEquals(MapColor.WOOD, oak.func_180659_g(null, null, null));
 		assertFalse(oak.func_176200_f(null, null));
 		Block palm = MCreatorPalmBookshelf.block;
-		assertTrue(palm.func_176200_f(null, null));
+		// A held block must not overwrite a placed bookshelf.
+		assertFalse(palm.func_176200_f(null, null));
 		assertFalse(palm.isFlammable(null, null, null));
 		assertEquals(MapColor.field_151650_B, palm.func_180659_g(null, null, null));
 	}

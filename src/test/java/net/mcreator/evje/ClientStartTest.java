@@ -66,11 +66,17 @@ public class ClientStartTest {
 
 	@Test
 	public void oreDictionaryHoldsEachBlocksItemUnderItsName() {
-		assertEquals(Arrays.asList("fenceWood", "logWood", "plankWood", "stairWood", "treeLeaves"), new ArrayList<>(OreDictionary.ORES.keySet()));
-		assertEquals(25, OreDictionary.ORES.get("logWood").size());
+		assertEquals(Arrays.asList("fenceWood", "logWood", "plankWood", "slabWood", "stairWood", "treeLeaves"), new ArrayList<>(OreDictionary.ORES.keySet()));
+		// Only the bookshelves are listed as logs: planks, slabs, stairs, fences and gates are not.
+		assertEquals(9, OreDictionary.ORES.get("logWood").size());
+		for (Item item : OreDictionary.ORES.get("logWood"))
+			assertTrue(item.getRegistryName().path, item.getRegistryName().path.endsWith("bookshelf"));
+		assertEquals(5, OreDictionary.ORES.get("plankWood").size());
 		assertTrue(OreDictionary.ORES.get("plankWood").contains(Item.func_150898_a(MCreatorPalmBookshelf.block)));
-		assertTrue(OreDictionary.ORES.get("stairWood").contains(Item.func_150898_a(MCreatorCherryStairs.block)));
-		assertTrue(OreDictionary.ORES.get("logWood").contains(Item.func_150898_a(MCreatorWillowStairs.block)));
+		assertEquals(4, OreDictionary.ORES.get("slabWood").size());
+		assertEquals(4, OreDictionary.ORES.get("stairWood").size());
+		assertTrue(OreDictionary.ORES.get("stairWood").contains(Item.func_150898_a(MCreatorWillowStairs.block)));
+		assertEquals(8, OreDictionary.ORES.get("fenceWood").size());
 		assertTrue(OreDictionary.ORES.get("fenceWood").contains(Item.func_150898_a(MCreatorPalmFenceGate.block)));
 		assertTrue(OreDictionary.ORES.get("treeLeaves").contains(Item.func_150898_a(MCreatorJacarandaLeaves.block)));
 	}
