@@ -72,7 +72,7 @@ public class MCreatorJacarandaFenceGate extends Elementsevje.ModElement {
 		}
 
 		@Override
-		public boolean isFlammable(net.minecraft.world.IBlockAccess world, net.minecraft.util.math.BlockPos pos, net.minecraft.util.EnumFacing face) {
+		public boolean isFlammable(IBlockAccess world, BlockPos pos, EnumFacing face) {
 			// Returns true for every face and position.
 			return true;
 		}

@@ -81,7 +81,7 @@ public class MCreatorJacarandaLeaves extends Elementsevje.ModElement {
 		}
 
 		@Override
-		public boolean isFlammable(net.minecraft.world.IBlockAccess world, net.minecraft.util.math.BlockPos pos, net.minecraft.util.EnumFacing face) {
+		public boolean isFlammable(IBlockAccess world, BlockPos pos, EnumFacing face) {
 			// Flammable from every face, regardless of position.
 			return true;
 		}

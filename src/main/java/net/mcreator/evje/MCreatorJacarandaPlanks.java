@@ -69,7 +69,7 @@ public class MCreatorJacarandaPlanks extends Elementsevje.ModElement {
 		}
 
 		@Override
-		public boolean isFlammable(net.minecraft.world.IBlockAccess world, net.minecraft.util.math.BlockPos pos, net.minecraft.util.EnumFacing face) {
+		public boolean isFlammable(IBlockAccess world, BlockPos pos, EnumFacing face) {
 			// Flammable from every face.
 			return true;
 		}

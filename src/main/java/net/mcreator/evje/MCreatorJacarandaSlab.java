@@ -67,7 +67,7 @@ public class MCreatorJacarandaSlab extends Elementsevje.ModElement {
 		}
 
 		@Override
-		public boolean isFlammable(net.minecraft.world.IBlockAccess world, net.minecraft.util.math.BlockPos pos, net.minecraft.util.EnumFacing face) {
+		public boolean isFlammable(IBlockAccess world, BlockPos pos, EnumFacing face) {
 			// Flammable on every face.
 			return true;
 		}
