@@ -35,8 +35,7 @@ public class MCreatorConiferousForest extends Elementsevje.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Uses the injected holder, so this must stay in init rather than initElements.
-		BiomeDictionary.addTypes(biome,
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST, BiomeDictionary.Type.CONIFEROUS });
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST, BiomeDictionary.Type.CONIFEROUS);
 		BiomeManager.addSpawnBiome(biome);
 		// The weight of 256 sets how often this biome is chosen relative to other WARM entries.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 256));

@@ -33,7 +33,7 @@ public class MCreatorDenseForest extends Elementsevje.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after injection, so the dictionary gets a non-null biome.
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
 		// The weight of 256 is relative to the other WARM biome entries.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 256));
