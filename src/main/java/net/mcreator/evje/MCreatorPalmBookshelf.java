@@ -61,7 +61,8 @@ public class MCreatorPalmBookshelf extends Elementsevje.ModElement {
 			func_149711_c(1f);
 			func_149752_b(10f);
 			func_149715_a(0f);
-			// Opacity 0 lets light pass, unlike the other two bookshelves.
+			// Opacity 0 lets light pass, unlike the oak, spruce, birch, jungle, acacia and dark oak
+			// bookshelves.
 			func_149713_g(0);
 			func_149647_a(CreativeTabs.field_78030_b);
 		}

@@ -36,8 +36,8 @@ public class MCreatorWillowFence extends Elementsevje.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new BlockCustom());
-		// The item supplier reads the injected block field, so it must run only after the blocks
-		// from line 35 are registered; called earlier, block is null and this throws.
+		// The item supplier reads the injected block field, so it must run only after the block
+		// above is registered; called earlier, block is null and this throws.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 

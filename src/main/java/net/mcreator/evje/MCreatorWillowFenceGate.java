@@ -33,7 +33,7 @@ public class MCreatorWillowFenceGate extends Elementsevje.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new BlockCustom());
-		// Depends on line 108 having registered the block; the injected field is null before that.
+		// Depends on the block above being registered; the injected field is null before that.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 

@@ -33,7 +33,7 @@ public class MCreatorWillowSlab extends Elementsevje.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new BlockCustom());
-		// Reads the block field, so it is valid only after the block from line 328 is registered.
+		// Reads the block field, so it is valid only after the block above is registered.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 

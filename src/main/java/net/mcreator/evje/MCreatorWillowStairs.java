@@ -35,7 +35,7 @@ public class MCreatorWillowStairs extends Elementsevje.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new BlockCustom());
-		// Relies on the block from line 400 already being registered; until then block is null.
+		// Relies on the block above already being registered; until then block is null.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
